@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's Block.
+package net.minecraft;
+
+public class class_2248 extends class_4970 {
+    public class_2248(class_2251 settings) {}
+
+    public class_2680 method_9564() {
+        return new class_2680();
+    }
+
+    // No world here to drop into.
+    public static void method_9610(class_2680 state, class_1936 world, class_2338 pos, class_2586 blockEntity) {}
+}
