@@ -26,12 +26,9 @@ public class DemonCycleClient implements ClientModInitializer {
         BlockRenderLayerMap.INSTANCE.putFluids(class_1921.method_23583(), new class_3611[] {ModLiquidItem.STILL_PAINT, ModLiquidItem.FLOWING_PAINT});
 
 
-        class_2960 waterStill2 = new class_2960("minecraft:block/water_still");
-        class_2960 waterFlow2 = new class_2960("minecraft:block/water_flow");
-
         // Same setup as paint, with tint 13688975, which is 0xD0E08F.
-        FluidRenderHandlerRegistry.INSTANCE.register(ModLiquidItem.STILL_LACQUER, ModLiquidItem.FLOWING_LACQUER, new SimpleFluidRenderHandler(waterStill2,
-                waterFlow2, 13688975));
+        FluidRenderHandlerRegistry.INSTANCE.register(ModLiquidItem.STILL_LACQUER, ModLiquidItem.FLOWING_LACQUER, new SimpleFluidRenderHandler(waterStill,
+                waterFlow, 13688975));
 
         BlockRenderLayerMap.INSTANCE.putFluids(class_1921.method_23583(), new class_3611[] {ModLiquidItem.STILL_LACQUER, ModLiquidItem.FLOWING_LACQUER});
     }
