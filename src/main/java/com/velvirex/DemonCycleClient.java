@@ -10,7 +10,6 @@ import net.fabricmc.fabric.api.client.render.fluid.v1.FluidRenderHandlerRegistry
 import net.fabricmc.fabric.api.client.render.fluid.v1.SimpleFluidRenderHandler;
 import net.minecraft.class_1921;
 import net.minecraft.class_2960;
-import net.minecraft.class_3611;
 
 @Environment(EnvType.CLIENT)
 public class DemonCycleClient implements ClientModInitializer {
@@ -23,13 +22,13 @@ public class DemonCycleClient implements ClientModInitializer {
                 waterFlow, 16711680));
 
         // Both the still and flowing forms go in the same render layer, so the two look the same.
-        BlockRenderLayerMap.INSTANCE.putFluids(class_1921.method_23583(), new class_3611[] {ModLiquidItem.STILL_PAINT, ModLiquidItem.FLOWING_PAINT});
+        BlockRenderLayerMap.INSTANCE.putFluids(class_1921.method_23583(), ModLiquidItem.STILL_PAINT, ModLiquidItem.FLOWING_PAINT);
 
 
         // Same setup as paint, with tint 13688975, which is 0xD0E08F.
         FluidRenderHandlerRegistry.INSTANCE.register(ModLiquidItem.STILL_LACQUER, ModLiquidItem.FLOWING_LACQUER, new SimpleFluidRenderHandler(waterStill,
                 waterFlow, 13688975));
 
-        BlockRenderLayerMap.INSTANCE.putFluids(class_1921.method_23583(), new class_3611[] {ModLiquidItem.STILL_LACQUER, ModLiquidItem.FLOWING_LACQUER});
+        BlockRenderLayerMap.INSTANCE.putFluids(class_1921.method_23583(), ModLiquidItem.STILL_LACQUER, ModLiquidItem.FLOWING_LACQUER);
     }
 }
