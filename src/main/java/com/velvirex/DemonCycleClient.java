@@ -17,17 +17,17 @@ public class DemonCycleClient implements ClientModInitializer {
         class_2960 waterStill = new class_2960("minecraft:block/water_still");
         class_2960 waterFlow = new class_2960("minecraft:block/water_flow");
 
-        // The tint is packed RGB: 16711680 is 0xFF0000.
+        // The tint is packed RGB.
         FluidRenderHandlerRegistry.INSTANCE.register(ModLiquidItem.STILL_PAINT, ModLiquidItem.FLOWING_PAINT, new SimpleFluidRenderHandler(waterStill,
-                waterFlow, 16711680));
+                waterFlow, 0xFF0000));
 
         // Both the still and flowing forms go in the same render layer, so the two look the same.
         BlockRenderLayerMap.INSTANCE.putFluids(class_1921.method_23583(), ModLiquidItem.STILL_PAINT, ModLiquidItem.FLOWING_PAINT);
 
 
-        // Same setup as paint, with tint 13688975, which is 0xD0E08F.
+        // Same setup as paint, with its own tint.
         FluidRenderHandlerRegistry.INSTANCE.register(ModLiquidItem.STILL_LACQUER, ModLiquidItem.FLOWING_LACQUER, new SimpleFluidRenderHandler(waterStill,
-                waterFlow, 13688975));
+                waterFlow, 0xD0E08F));
 
         BlockRenderLayerMap.INSTANCE.putFluids(class_1921.method_23583(), ModLiquidItem.STILL_LACQUER, ModLiquidItem.FLOWING_LACQUER);
     }
